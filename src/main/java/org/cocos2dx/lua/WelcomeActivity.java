@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.tencent.msdk.api.MsdkBaseInfo;
+import com.tencent.msdk.api.WGPlatform;
 
 public class WelcomeActivity extends Activity {
 	@Override
@@ -26,5 +27,6 @@ public class WelcomeActivity extends Activity {
 		msdkInfo.appVersionName = "2.8.0";
 		// Code 280 is the name 2.8.0 without dots; keep both in step.
 		msdkInfo.appVersionCode = 280;
+		WGPlatform.Initialized(this, msdkInfo);
 	}
 }
