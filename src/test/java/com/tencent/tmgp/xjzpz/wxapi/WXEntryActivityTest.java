@@ -1,5 +1,6 @@
 package com.tencent.tmgp.xjzpz.wxapi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -25,5 +26,14 @@ public class WXEntryActivityTest {
 
 		Intent reply = new Intent().setComponent(entry).putExtra("_wxapi_command_type", 1);
 		assertTrue(Robolectric.buildActivity(WXEntryActivity.class, reply).setup().get().isFinishing());
+	}
+
+	@Test
+	public void weChatFindsTheEntryUnderTheAppPackage() {
+		Application app = RuntimeEnvironment.getApplication();
+		Intent reply = new Intent().setClassName(app.getPackageName(), app.getPackageName() + ".wxapi.WXEntryActivity");
+		ActivityInfo info = app.getPackageManager().resolveActivity(reply, 0).activityInfo;
+		assertTrue(info.exported);
+		assertEquals(WXEntryActivity.class.getName(), info.targetActivity);
 	}
 }
