@@ -11,10 +11,10 @@ public class WelcomeActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// 全是初始化工作
-		initBDGameSDK();
+		initMsdk();
 	}
 
-	private void initBDGameSDK() {
+	private void initMsdk() {
 		MsdkBaseInfo msdkInfo = new MsdkBaseInfo();
 		// QQ相关的参数
 		msdkInfo.qqAppId = "YOUR_QQ_APP_ID";
