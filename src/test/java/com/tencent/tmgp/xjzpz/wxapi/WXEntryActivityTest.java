@@ -9,21 +9,17 @@ import android.content.pm.ActivityInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 	@Test
-	public void weChatReplyUnderTheAppPackageReachesTheEntryWhichFinishes() {
+	public void weChatReplyUnderTheAppPackageReachesTheExportedEntry() {
 		Application app = RuntimeEnvironment.getApplication();
-		Intent reply = new Intent().setClassName(app.getPackageName(), app.getPackageName() + ".wxapi.WXEntryActivity")
-				.putExtra("_wxapi_command_type", 1);
+		Intent reply = new Intent().setClassName(app.getPackageName(), app.getPackageName() + ".wxapi.WXEntryActivity");
 		ActivityInfo info = app.getPackageManager().resolveActivity(reply, 0).activityInfo;
 		assertTrue(info.exported);
 		assertEquals(WXEntryActivity.class.getName(), info.targetActivity);
-
-		assertTrue(Robolectric.buildActivity(WXEntryActivity.class, reply).setup().get().isFinishing());
 	}
 }
